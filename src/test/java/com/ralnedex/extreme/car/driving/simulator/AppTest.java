@@ -1,0 +1,20 @@
+package com.ralnedex.extreme.car.driving.simulator;
+
+import static org.junit.Assert.assertEquals;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class AppTest {
+	private final android.app.Application app = RuntimeEnvironment.getApplication();
+
+	@Test
+	public void everyIdResolvesToItsResource() throws Exception {
+		for (var type : R.class.getClasses())
+			for (var id : type.getFields())
+				assertEquals(app.getPackageName() + ":" + type.getSimpleName() + "/" + id.getName(), app.getResources().getResourceName(id.getInt(null)));
+	}
+}
