@@ -17,4 +17,9 @@ public class AppTest {
 			for (var id : type.getFields())
 				assertEquals(app.getPackageName() + ":" + type.getSimpleName() + "/" + id.getName(), app.getResources().getResourceName(id.getInt(null)));
 	}
+
+	@Test
+	public void c2dMessagePermissionIsSignature() throws Exception {
+		assertEquals(android.content.pm.PermissionInfo.PROTECTION_SIGNATURE, app.getPackageManager().getPermissionInfo(Manifest.permission.C2D_MESSAGE, 0).protectionLevel);
+	}
 }
