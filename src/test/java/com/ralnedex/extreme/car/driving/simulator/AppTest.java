@@ -15,7 +15,7 @@ public class AppTest {
 	public void everyIdResolvesToItsResource() throws Exception {
 		for (var type : R.class.getClasses())
 			for (var id : type.getFields())
-				assertEquals(app.getPackageName() + ":" + type.getSimpleName() + "/" + id.getName(), app.getResources().getResourceName(id.getInt(null)));
+				assertEquals(R.class.getPackageName() + ":" + type.getSimpleName() + "/" + id.getName(), app.getResources().getResourceName(id.getInt(null)));
 	}
 
 	@Test
